@@ -1,0 +1,4 @@
+package kd.sit.hcsi.mservice.file;
+
+public class SinsurFileService {
+}
